@@ -1,0 +1,20 @@
+package net.mcreator.hostiledelightrearmed.item;
+
+import net.mcreator.hostiledelightrearmed.procedures.ZombifiedBaconPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ZombifiedBaconItem extends Item {
+	public ZombifiedBaconItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ZombifiedBaconPlayerFinishesUsingItemProcedure.execute(entity);
+		return super.m_5922_(itemstack, world, entity);
+	}
+}

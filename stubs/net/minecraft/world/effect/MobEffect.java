@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int colour) {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}
