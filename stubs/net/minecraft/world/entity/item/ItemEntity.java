@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickUpDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(new EntityType(new ResourceLocation("item")), level);
@@ -20,7 +19,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int pickUpDelay) {
-		this.pickUpDelay = pickUpDelay;
 	}
 
 	@Override
