@@ -30,7 +30,6 @@ public class ZombieporkchopdropProcedure {
 		execute(null, world, x, y, z, entity);
 	}
 
-	// Spawns extra flesh drops at the death position of tagged entities (server side only)
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) {
 			return;
